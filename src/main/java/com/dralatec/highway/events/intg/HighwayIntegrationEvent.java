@@ -1,0 +1,6 @@
+package com.dralatec.highway.events.intg;
+
+/**
+ * Base class of every Highway integration event.
+ */
+public abstract class HighwayIntegrationEvent { }
